@@ -1,0 +1,4 @@
+package diy.belu.anime.theme;
+
+public final class R {
+}
