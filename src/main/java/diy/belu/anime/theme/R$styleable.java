@@ -27,12 +27,12 @@ public final class R$styleable {
      * Each entry is an attribute id from R$attr, and its position in the array is the index
      * constant above, so Icons_icon_type at 2 reads icon_type.
      */
-    public static final int[] Icons = {2130771968, 2130771969, 2130771970};
-    public static final int[] PageIndicator = {2130771971};
-    public static final int[] ThemeConfigs = {2130771972, 2130771973, 2130771974};
+    public static final int[] Icons = {R$attr.icon_name, R$attr.icon, R$attr.icon_type};
+    public static final int[] PageIndicator = {R$attr.windowSize};
+    public static final int[] ThemeConfigs = {R$attr.config_name, R$attr.config_drawable, R$attr.config_value};
     /**
      * The order here fixes the ThemeInfo_ indexes, so themeVersion is the eighth id and is read at
      * index 7. Reordering the ids without the indexes breaks every lookup.
      */
-    public static final int[] ThemeInfo = {2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982};
+    public static final int[] ThemeInfo = {R$attr.id, R$attr.author, R$attr.name, R$attr.uptime, R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion};
 }
